@@ -8,7 +8,7 @@ import java.awt.Color;
 import net.minecraft.util.text.TextFormatting;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod(modid = MODID, name = NAME, version = VERSION)
+@Mod(modid = FurenikusRoadsExtraPaintsGray.MODID, name = FurenikusRoadsExtraPaintsGray.NAME, version = FurenikusRoadsExtraPaintsGray.VERSION)
 public class FurenikusRoadsExtraPaintsGray implements IColour {
 	
 		private static final String name = "gray";
