@@ -18,9 +18,8 @@ public class FurenikusRoadsExtraPaintsGray implements IColour {
     public static final String VERSION = "1.0";
     
     static {
-    	// Runs once when the class loads, before any instance exists; this literal must stay equal
-    	// to MODID.
-    	FurenikusRoads.plugins.add("furenikusroadsgray");
+    	// Runs once when the class loads, before any instance exists.
+    	FurenikusRoads.plugins.add(MODID);
     }
 
 	@Override
