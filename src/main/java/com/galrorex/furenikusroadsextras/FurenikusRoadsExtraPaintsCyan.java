@@ -13,11 +13,6 @@ public class FurenikusRoadsExtraPaintsCyan implements IColour
 {
 	private static final String name = "cyan";
 
-	public FurenikusRoadsExtraPaintsCyan()
-	{
-		super();
-	}
-
     /**
      * Runs once when the class initialises, adding this mod's id to FurenikusRoads.plugins. MODID
      * is a compile-time constant, so it is already set here despite being declared below.
